@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {}
