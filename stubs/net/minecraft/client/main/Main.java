@@ -1,4 +1,4 @@
-// Stand-in for the host: the client's start. Loads the mod as FML does, then plays player actions read from standard input.
+// Host stand-in: the client's start. Loads the mod as FML does, then plays player actions read from standard input.
 package net.minecraft.client.main;
 import java.io.*;
 import java.nio.file.*;
@@ -37,7 +37,11 @@ public class Main {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();

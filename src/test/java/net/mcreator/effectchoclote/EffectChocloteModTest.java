@@ -44,7 +44,7 @@ class EffectChocloteModTest {
 	@Test
 	void eatingHoverChocGivesItsEffectsOnTheServerSideOnly() {
 		assertTrue(run("give effect_choclote:hover_choc 2", "eat effect_choclote:hover_choc").contains("[levitation 1200 ticks amplifier 2, regeneration 2000 ticks amplifier 10]\ninventory: [1 hover_choc]"));
-		EffectChocloteModItems.HOVER_CHOC.get().m_5922_(Main.player.mainHand, null, Minecraft.m_91087_().f_91074_);
+		EffectChocloteModItems.HOVER_CHOC.get().m_5922_(new ItemStack(EffectChocloteModItems.HOVER_CHOC.get()), null, Minecraft.m_91087_().f_91074_);
 		assertEquals("[]", Minecraft.m_91087_().f_91074_.m_21220_().toString());
 	}
 
