@@ -52,7 +52,7 @@ class EffectChocloteModTest {
 	void onlyTheChestplateGivesEffectsEachTick() {
 		assertTrue(run("wear effect_choclote:celest_armor_helmet", "tick").contains("effects: []"));
 		run("wear effect_choclote:celest_armor_chestplate", "tick");
-		assertEquals(17, Main.player.m_21220_().stream().filter(effect -> effect.m_19564_() == 999 && effect.m_19557_() == 100).count());
+		assertEquals(17, Main.player.m_21220_().stream().filter(effect -> effect.m_19564_() == 127 && effect.m_19557_() == 100).count());
 	}
 
 	@Test
